@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The style surface of a node.
+ */
+public interface NodeStyleApi
+{
+}
