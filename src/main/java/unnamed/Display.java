@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Values of display, numbered as Yoga numbers them.
- */
+/** Yoga's display values, in its numbering. */
 public enum Display
 {
     FLEX, NONE, CONTENTS;

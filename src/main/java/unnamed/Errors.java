@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Stops the caller with an error.
- */
 class Errors
 {
     static void fail(String message)

@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Directions of the main axis, numbered as Yoga numbers them.
- */
+/** Yoga's flex directions, in its numbering. */
 public enum FlexDirection
 {
     COLUMN, COLUMN_REVERSE, ROW, ROW_REVERSE;

@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Values of flex-wrap, numbered as Yoga numbers them.
- */
+/** Yoga's wrap values, in its numbering. */
 public enum FlexWrap
 {
     NO_WRAP, WRAP, WRAP_REVERSE;

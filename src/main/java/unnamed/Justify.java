@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Values of justify-content, numbered as Yoga numbers them.
- */
+/** Yoga's justify values, in its numbering. */
 public enum Justify
 {
     FLEX_START, CENTER, FLEX_END, SPACE_BETWEEN, SPACE_AROUND, SPACE_EVENLY;

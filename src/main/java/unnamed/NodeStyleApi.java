@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The style surface of a node.
- */
 public interface NodeStyleApi
 {
 }

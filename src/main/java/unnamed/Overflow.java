@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Values of overflow, numbered as Yoga numbers them.
- */
+/** Yoga's overflow values, in its numbering. */
 public enum Overflow
 {
     VISIBLE, HIDDEN, SCROLL;

@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Values of position type, numbered as Yoga numbers them.
- */
+/** Yoga's position types, in its numbering. */
 public enum PositionType
 {
     STATIC, RELATIVE, ABSOLUTE;

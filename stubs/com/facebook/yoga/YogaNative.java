@@ -2,7 +2,7 @@ package com.facebook.yoga;
 
 import static org.lwjgl.util.yoga.Yoga.*;
 
-// Stand-in for Yoga's Java binding: each call is handed on to the native Yoga of org.lwjgl:lwjgl-yoga.
+// Stand-in for Yoga's Java binding: hands each call on to org.lwjgl:lwjgl-yoga.
 public class YogaNative
 {
     public static long jni_YGConfigNewJNI() { return YGConfigNew(); }
