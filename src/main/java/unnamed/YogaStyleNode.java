@@ -18,9 +18,8 @@ public abstract class YogaStyleNode implements NodeStyleApi
      */
     static
     {
-        long nativeConstructor = YogaNative.jni_YGConfigNewJNI();
         NodeConfig config = new NodeConfig();
-        config.nativePointer = nativeConstructor;
+        config.nativePointer = YogaNative.jni_YGConfigNewJNI();
         defaultConfig = config;
         // A zero pointer means native allocation failed, so no settings are applied to it.
         if (config.nativePointer != 0)
@@ -42,16 +41,16 @@ public abstract class YogaStyleNode implements NodeStyleApi
         NodeConfig config = defaultConfig;
 
         //Create native node:
-        long nativeConstructor = YogaNative.jni_YGNodeNewWithConfigJNI(config.nativePointer);
+        long nativePointer = YogaNative.jni_YGNodeNewWithConfigJNI(config.nativePointer);
         YogaNodeImpl nativeNode = new YogaNodeImpl();
-        if (nativeConstructor == 0L)
+        if (nativePointer == 0L)
         {
             Errors.fail("Failed to allocate native memory");
             // Stops construction here even if the fail call returns, so no node ever keeps a zero
             // pointer.
             throw null;
         }
-        nativeNode.mNativePointer = nativeConstructor;
+        nativeNode.mNativePointer = nativePointer;
         nativeNode.config = config;
         this.node = nativeNode;
 
