@@ -2,8 +2,6 @@ package unnamed;
 
 import com.facebook.yoga.YogaNative;
 
-import java.util.Arrays;
-
 /**
  * Owns one native Yoga node built on the shared default config; each setter writes one style field
  * straight to that node.
@@ -37,7 +35,6 @@ public abstract class YogaStyleNode implements NodeStyleApi
 
     public YogaStyleNode()
     {
-        float[] resolvedLayout = new float[9];
         NodeConfig config = defaultConfig;
 
         //Create native node:
@@ -53,9 +50,6 @@ public abstract class YogaStyleNode implements NodeStyleApi
         nativeNode.mNativePointer = nativePointer;
         nativeNode.config = config;
         this.node = nativeNode;
-
-        //Set default values:
-        Arrays.fill(resolvedLayout, Float.NaN);
     }
 
     /**
